@@ -1655,6 +1655,8 @@ import javafx.stage.Stage;
                 if( Main.get$createSoldierTimeLine() != null) {
                   Main.get$createSoldierTimeLine().stop();
                 }
+                // The game is stopped, so the next Start/Restart click begins a new one.
+                Main.set$started(false);
               }
             }
             break;
