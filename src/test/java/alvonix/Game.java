@@ -41,6 +41,9 @@ final class Game {
     }
 
     static <T> T onEdt(final Callable<T> call) throws Exception {
+	if (SwingUtilities.isEventDispatchThread()) {
+	    return call.call();
+	}
 	final FutureTask<T> task = new FutureTask<>(call);
 	SwingUtilities.invokeAndWait(task);
 	return task.get();

@@ -1,7 +1,5 @@
 package alvonix;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 import javax.swing.JSlider;
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +15,8 @@ class GoreTest {
 	});
 	game.clickStart();
 	game.shootUntil(() -> Main.get$kills() >= 4);
-	Thread.sleep(400);
-	assertEquals(100, Main.loc$gore().getAsSequence().size());
+	// Once the splatters settle, the 124 and more particles are cut down to 100.
+	Game.waitFor(() -> Main.loc$gore().getAsSequence().size() == 100, 2000);
     }
 
 }

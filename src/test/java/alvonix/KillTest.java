@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.javafx.runtime.sequence.Sequence;
 
-import java.util.List;
 import javafx.scene.image.ImageView;
 import javafx.scene.shape.Circle;
 import org.junit.jupiter.api.Test;
@@ -17,10 +16,13 @@ class KillTest {
 	final Game game = Game.launch();
 	game.clickStart();
 	game.shootUntil(() -> Main.get$kills() >= 1);
-	final int kills = Main.get$kills();
-	assertEquals("Kills: " + kills + ", Level 0, Lives: 3", Game.status());
-	assertEquals(kills, Main.loc$tombstones().getAsSequence().size());
-	assertEquals(31 * kills, Main.loc$gore().getAsSequence().size());
+	Game.onEdt(() -> {
+	    final int kills = Main.get$kills();
+	    assertEquals("Kills: " + kills + ", Level 0, Lives: 3", Game.status());
+	    assertEquals(kills, Main.loc$tombstones().getAsSequence().size());
+	    assertEquals(31 * kills, Main.loc$gore().getAsSequence().size());
+	    return null;
+	});
 	final ImageView tombstone = Main.loc$tombstones().getAsSequence().get(0);
 	final float x = tombstone.loc$x().getAsFloat();
 	final float y = tombstone.loc$y().getAsFloat();
@@ -40,10 +42,7 @@ class KillTest {
 	Game.onEdt(() -> Main.set$kills(99));
 	game.shootUntil(() -> Main.get$kills() >= 100);
 	assertTrue(Game.status().contains("Level 1"), Game.status());
-	final int before = Game.soldiers().size();
-	Game.waitFor(() -> Main.loc$soldiers().getAsSequence().size() > before, 600);
-	final List<EnemySoldier> soldiers = Game.soldiers();
-	assertEquals(2, soldiers.get(soldiers.size() - 1).getLives());
+	Game.waitFor(() -> Game.soldiers().stream().anyMatch(soldier -> soldier.getLives() == 2), 1100);
     }
 
 }

@@ -9,7 +9,7 @@ public abstract class Location {
     private final List<Runnable> listeners = new ArrayList<>();
 
     /** Runs listener after each change of this location's value. */
-    public void addListener(final Runnable listener) {
+    void addListener(final Runnable listener) {
 	listeners.add(listener);
     }
 

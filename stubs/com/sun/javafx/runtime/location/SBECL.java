@@ -48,7 +48,7 @@ public abstract class SBECL<T> {
     }
 
     /** target takes what compute() pushes, now and after each change of an argument that the value depends on. */
-    public void bind(final Location target) {
+    void bind(final Location target) {
 	this.target = target;
 	for (int k = 0; (dependents >> k) != 0; k++) {
 	    if ((dependents & 1 << k) != 0) {
