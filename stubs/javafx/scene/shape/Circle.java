@@ -64,7 +64,9 @@ public class Circle extends Node {
 
     protected void draw(final Graphics2D g) {
 	g.setColor($fill.awt);
-	g.fill(new Ellipse2D.Float(loc$centerX.getAsFloat() - $radius, loc$centerY.getAsFloat() - $radius, 2 * $radius, 2 * $radius));
+	final Ellipse2D circle = new Ellipse2D.Float();
+	circle.setFrame(get$boundsInLocal());
+	g.fill(circle);
     }
 
 }
