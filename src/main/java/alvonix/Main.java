@@ -980,8 +980,8 @@ import javafx.stage.Stage;
                                     case 3: tmp32$$.set$translateY(10.0F); break;
                                     // The button toggles the game. When running, it stops every
                                     // tracked timeline and the soldier spawner. When stopped, it
-                                    // replays every tracked timeline, resets kills, lives and
-                                    // level, clears the soldiers, and restarts spawning.
+                                    // replays every tracked timeline, resets kills, lives, level
+                                    // and enemy lives, clears the soldiers, and restarts spawning.
                                     case 4: tmp32$$.set$action(new Function0<Void>() {
                                         public Void invoke() {
                                           if( get$started() == true) {
@@ -1010,6 +1010,7 @@ import javafx.stage.Stage;
                                             // because the listener acts only at exactly 0.
                                             set$lives(get$initLives());
                                             set$level(0);
+                                            set$enemyLives(1);
                                             // Soldiers are cleared, but bullets, gore and
                                             // tombstones carry over across restarts.
                                             loc$soldiers().deleteAll();
@@ -1214,6 +1215,8 @@ import javafx.stage.Stage;
                           if( javafx.util.Sequences.indexOf(loc$bullets().getAsSequence(), bullets$item.get()) != -1) {
                             loc$bullets().deleteValue(bullets$item.get());
                           }
+                          // The flight is over, so its timeline leaves timeLines.
+                          loc$timeLines().deleteValue(tmp$$);
                           return null;
                         }
                       }); break;
@@ -1271,7 +1274,7 @@ import javafx.stage.Stage;
       move.play();
     }
     // The move timeline is kept in timeLines so that the Start/Restart button and the game-over
-    // listener can stop or replay it. Entries are never removed from that list here.
+    // listener can stop or replay it. Its action removes it once the flight is over.
     loc$timeLines().insert(move);
   }
 
@@ -1332,6 +1335,8 @@ import javafx.stage.Stage;
                             // soldier reached the avatar: lose a life
                             set$lives(get$lives() - 1);
                           }
+                          // The march is over, so its timeline leaves timeLines.
+                          loc$timeLines().deleteValue(tmp$$);
                           return null;
                         }
                       }); break;
@@ -1384,8 +1389,9 @@ import javafx.stage.Stage;
       set$b(get$avatarPosY() - get$mouseY());
       set$c((float) javafx.util.Math.sqrt(get$a() * get$a() + get$b() * get$b()));
       // asin(a / c) gives the angle from the vertical in radians. If the mouse sits exactly on the
-      // avatar point, a and c are both 0, the quotient is NaN, and neither clamp below changes it.
-      angle = (float) javafx.util.Math.asin(get$a() / get$c());
+      // avatar point, a and c are both 0: the quotient is taken as 1, as straight left, so the arm
+      // stays level.
+      angle = (float) javafx.util.Math.asin(get$c() == 0 ? 1 : get$a() / get$c());
       // The sign of b tells whether the mouse is below or above the avatar, and it picks how the
       // converted angle is mirrored. Example with the avatar at (350,200): a mouse at (250,200)
       // gives a=100, b=0 and c=100, so asin is 90 degrees and the result is -(90-90) = 0. A mouse

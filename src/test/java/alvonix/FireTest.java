@@ -43,6 +43,11 @@ class FireTest {
 	assertEquals(200.0f, bullet.loc$centerX().getAsFloat());
 	assertEquals(100.0f, bullet.loc$centerY().getAsFloat());
 	Game.waitFor(() -> Main.loc$bullets().getAsSequence().size() == 0, 700);
+	// Landed bullets leave timeLines: only the soldiers' marches are left.
+	Game.onEdt(() -> {
+	    assertEquals(Game.soldiers().size() + Main.get$kills(), Main.loc$timeLines().getAsSequence().size());
+	    return null;
+	});
     }
 
 }

@@ -43,6 +43,12 @@ class KillTest {
 	game.shootUntil(() -> Main.get$kills() >= 100);
 	assertTrue(Game.status().contains("Level 1"), Game.status());
 	Game.waitFor(() -> Game.soldiers().stream().anyMatch(soldier -> soldier.getLives() == 2), 1100);
+
+	// A new game starts again at level 0, its soldiers with one life.
+	game.clickStart();
+	game.clickStart();
+	Game.waitFor(() -> !Game.soldiers().isEmpty(), 1500);
+	assertEquals(1, Game.soldiers().get(0).getLives());
     }
 
 }
