@@ -545,13 +545,13 @@ import javafx.stage.Stage;
    */
   @Static @Public public static Object javafx$run$(Sequence<? extends String> args$$) {
     try {
-    String this$$ = null;
+    String str$$ = null;
     // __FILE__ and __DIR__ fall back to "" when the runtime cannot resolve them. Every image URL
     // is built as __DIR__ followed by the file name.
-    this$$ = PseudoVariables.get__FILE__(Class.forName("alvonix.Main"));
-    set$__FILE__((this$$ != null) ? this$$ : "");
-    this$$ = PseudoVariables.get__DIR__(get$__FILE__());
-    set$__DIR__((this$$ != null) ? this$$ : "");
+    str$$ = PseudoVariables.get__FILE__(Class.forName("alvonix.Main"));
+    set$__FILE__((str$$ != null) ? str$$ : "");
+    str$$ = PseudoVariables.get__DIR__(get$__FILE__());
+    set$__DIR__((str$$ != null) ? str$$ : "");
     set$HEIGHT(400);
     set$WIDTH(400);
     // The avatar is centred vertically and placed 50 px from the right edge. With a 400 by 400
@@ -1642,7 +1642,7 @@ import javafx.stage.Stage;
    * tests lives == 0. Id 4 is the game-over blur, id 5 its drop shadow, and id 6 the status text.
    */
   private static class Binding<T> extends SBECL<T> {
-    public void onChange(int start$$, int end$$) {
+    public void onChange(int oldValue$$, int newValue$$) {
       switch (id) {
         // The static block attaches this id-0 instance as a change listener on lives. Every change
         // to lives reaches it, but it acts only when lives is exactly 0. A negative value
@@ -1666,7 +1666,7 @@ import javafx.stage.Stage;
               }
             }
             break;
-        default: super.onChange(start$$, end$$); }
+        default: super.onChange(oldValue$$, newValue$$); }
     }
     public void compute() {
       switch (id) {
