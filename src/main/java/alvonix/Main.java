@@ -317,11 +317,11 @@ import javafx.stage.Stage;
   @Static @ScriptPrivate @SourceName("scene") public static Scene $scene = null;
   @Static @ScriptPrivate @SourceName("scene") public static ObjectVariable<Scene> loc$scene;
   @Static @ScriptPrivate public static Scene get$scene() {
-    if (loc$scene != null) return (Scene) loc$scene.get();
+    if (loc$scene != null) return loc$scene.get();
     return $scene;
   }
   @Static @ScriptPrivate public static Scene set$scene(Scene varNewValue$) {
-    if (loc$scene != null) return (Scene) loc$scene.set(varNewValue$);
+    if (loc$scene != null) return loc$scene.set(varNewValue$);
     $scene = varNewValue$;
     return varNewValue$;
   }
@@ -337,11 +337,11 @@ import javafx.stage.Stage;
   @Static @ScriptPrivate @SourceName("slider") public static Slider $slider = null;
   @Static @ScriptPrivate @SourceName("slider") public static ObjectVariable<Slider> loc$slider;
   @Static @ScriptPrivate public static Slider get$slider() {
-    if (loc$slider != null) return (Slider) loc$slider.get();
+    if (loc$slider != null) return loc$slider.get();
     return $slider;
   }
   @Static @ScriptPrivate public static Slider set$slider(Slider varNewValue$) {
-    if (loc$slider != null) return (Slider) loc$slider.set(varNewValue$);
+    if (loc$slider != null) return loc$slider.set(varNewValue$);
     $slider = varNewValue$;
     return varNewValue$;
   }
@@ -989,7 +989,7 @@ import javafx.stage.Stage;
                                             { Sequence<? extends Timeline> seq$$ = loc$timeLines().getAsSequence();
                                                 int len$$ = Sequences.size(seq$$);
                                                 for (int indx$$ = 0; indx$$ < len$$; indx$$++) {
-                                                  Timeline t = (Timeline) seq$$.get(indx$$);
+                                                  Timeline t = seq$$.get(indx$$);
                                                   { if (t != null) {
                                                       t.stop();
                                                     } } } }
@@ -1000,7 +1000,7 @@ import javafx.stage.Stage;
                                             { Sequence<? extends Timeline> seq$$ = loc$timeLines().getAsSequence();
                                                 int len$$ = Sequences.size(seq$$);
                                                 for (int indx$$ = 0; indx$$ < len$$; indx$$++) {
-                                                  Timeline t = (Timeline) seq$$.get(indx$$);
+                                                  Timeline t = seq$$.get(indx$$);
                                                   { if (t != null) {
                                                       t.play();
                                                     } } } }
@@ -1425,11 +1425,11 @@ import javafx.stage.Stage;
     { Sequence<? extends Circle> seq$$ = loc$bullets().getAsSequence();
         int len$$ = Sequences.size(seq$$);
         for (int indx$$ = 0; indx$$ < len$$; indx$$++) {
-          Circle b = (Circle) seq$$.get(indx$$);
+          Circle b = seq$$.get(indx$$);
           { { Sequence<? extends EnemySoldier> seq2$$ = loc$soldiers().getAsSequence();
                 int len2$$ = Sequences.size(seq2$$);
                 for (int indx2$$ = 0; indx2$$ < len2$$; indx2$$++) {
-                  EnemySoldier s = (EnemySoldier) seq2$$.get(indx2$$);
+                  EnemySoldier s = seq2$$.get(indx2$$);
                   { if (((s != null ? s.intersects(b != null? b.get$boundsInLocal() : null) : false))) {
                       if (s != null) {
                         // Every hit costs the soldier exactly one life. The bullet is removed
@@ -1528,7 +1528,7 @@ import javafx.stage.Stage;
     { Sequence<? extends Circle> seq$$ = particles.getAsSequence();
         int len$$ = Sequences.size(seq$$);
         for (int indx$$ = 0; indx$$ < len$$; indx$$++) {
-          Circle p = (Circle) seq$$.get(indx$$);
+          Circle p = seq$$.get(indx$$);
           { DoubleVariable yTarget = DoubleVariable.make();
               DoubleVariable xTarget = DoubleVariable.make();
               // The spread is plus or minus a twentieth of the scene size. With a 400 by 450
@@ -1654,7 +1654,7 @@ import javafx.stage.Stage;
                 { Sequence<? extends Timeline> seq$$ = Main.loc$timeLines().getAsSequence();
                     int len$$ = Sequences.size(seq$$);
                     for (int indx$$ = 0; indx$$ < len$$; indx$$++) {
-                      Timeline t = (Timeline) seq$$.get(indx$$);
+                      Timeline t = seq$$.get(indx$$);
                       { if (t != null) {
                           t.stop();
                         } } } }
