@@ -80,21 +80,16 @@ public class EnemySoldier extends CustomNode implements FXObject {
 
     static {
 	try {
-	    String var$0;
 	    {
 		// __FILE__ must be set before __DIR__, which is derived from it, and __DIR__ before the
 		// image URL, which is built from it. A null result becomes "".
 		final String str$ = PseudoVariables.get__FILE__(Class.forName("alvonix.EnemySoldier"));
-		var$0 = ((str$ != null) ? str$ : "");
+		set$__FILE__((str$ != null) ? str$ : "");
 	    }
-	    set$__FILE__(var$0);
-	    String var$1;
 	    {
 		final String str$ = PseudoVariables.get__DIR__(get$__FILE__());
-		var$1 = ((str$ != null) ? str$ : "");
+		set$__DIR__((str$ != null) ? str$ : "");
 	    }
-	    set$__DIR__(var$1);
-	    Image var$3;
 	    {
 		final Image objlit$ = new Image(true);
 		objlit$.addTriggers$();
@@ -112,9 +107,8 @@ public class EnemySoldier extends CustomNode implements FXObject {
 		}
 		// complete$ is called only after every slot has either a value or its default.
 		objlit$.complete$();
-		var$3 = objlit$;
+		set$image(objlit$);
 	    }
-	    set$image(var$3);
 	}
 	catch (final Throwable $ex) {
 	    // Any failure during class setup is rethrown unchanged, checked exceptions included.
@@ -348,41 +342,40 @@ public class EnemySoldier extends CustomNode implements FXObject {
 
     @Override
     public void applyDefaults$(final int varNum) {
-	final EnemySoldier that$ = this;
 	// varNum - VCNT$ is -4..-1 for this class's four variables, in declaration order; anything
 	// else belongs to CustomNode.
 	switch (varNum - VCNT$) {
 	    case -4: {
 		// Defaults apply only while the flag is clear, so a value assigned before initialization
 		// is kept.
-		if ((that$.VFLGS$0 & 1) == 0) {
+		if ((VFLGS$0 & 1) == 0) {
 		    if (loc$x != null) {
 			loc$x.setDefault();
 		    }
 		    else {
-			that$.set$x(that$.$x);
+			set$x($x);
 		    }
 		}
 		return;
 	    }
 	    case -3: {
-		if ((that$.VFLGS$0 & 2) == 0) {
+		if ((VFLGS$0 & 2) == 0) {
 		    if (loc$y != null) {
 			loc$y.setDefault();
 		    }
 		    else {
-			that$.set$y(that$.$y);
+			set$y($y);
 		    }
 		}
 		return;
 	    }
 	    case -2: {
-		if ((that$.VFLGS$0 & 4) == 0) {
+		if ((VFLGS$0 & 4) == 0) {
 		    if (loc$enemyLives != null) {
 			loc$enemyLives.setDefault();
 		    }
 		    else {
-			that$.set$enemyLives(that$.$enemyLives);
+			set$enemyLives($enemyLives);
 		    }
 		}
 		return;
@@ -400,11 +393,11 @@ public class EnemySoldier extends CustomNode implements FXObject {
 			// to makeInitMap$ (x, y, image). Every other slot gets ImageView's own default.
 			switch (map$[i$]) {
 			    case 1: {
-				objlit$.loc$x().bind(false, that$.loc$x());
+				objlit$.loc$x().bind(false, loc$x());
 				break;
 			    }
 			    case 2: {
-				objlit$.loc$y().bind(false, that$.loc$y());
+				objlit$.loc$y().bind(false, loc$y());
 				break;
 			    }
 			    case 3: {
@@ -418,7 +411,7 @@ public class EnemySoldier extends CustomNode implements FXObject {
 			}
 		    }
 		    objlit$.complete$();
-		    that$.set$alvonix$EnemySoldier$view(objlit$);
+		    set$alvonix$EnemySoldier$view(objlit$);
 		}
 		return;
 	    }
@@ -431,19 +424,18 @@ public class EnemySoldier extends CustomNode implements FXObject {
 
     @Override
     public Location loc$(final int varNum) {
-	final EnemySoldier that$ = this;
 	switch (varNum - VCNT$) {
 	    case -4: {
-		return that$.loc$x();
+		return loc$x();
 	    }
 	    case -3: {
-		return that$.loc$y();
+		return loc$y();
 	    }
 	    case -2: {
-		return that$.loc$enemyLives();
+		return loc$enemyLives();
 	    }
 	    case -1: {
-		return that$.loc$alvonix$EnemySoldier$view();
+		return loc$alvonix$EnemySoldier$view();
 	    }
 	    default: {
 		return super.loc$(varNum);

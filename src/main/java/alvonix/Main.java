@@ -62,7 +62,7 @@ import javafx.stage.Stage;
    */
   public static int VCNT$ = -1;
   public static int VCNT$() {
-    if (VCNT$ == -1) VCNT$ = FXBase.VCNT$() + 0;
+    if (VCNT$ == -1) VCNT$ = FXBase.VCNT$();
     return VCNT$;
   }
   public int count$() {
@@ -1341,7 +1341,6 @@ import javafx.stage.Stage;
                         }
                       }); break;
                     case 4: SequenceVariable tmp5$$ = tmp4$$.loc$values();
-                        TypeInfo tmp6$$ = TypeInfo.getTypeInfo();
                         KeyValue tmp7$$ = new KeyValue(true);
                         tmp7$$.addTriggers$();
                         int count3$$ = tmp7$$.count$();
@@ -1361,7 +1360,7 @@ import javafx.stage.Stage;
                             }
                         }
                         tmp7$$.complete$();
-                        tmp5$$.setAsSequence(Sequences.singleton(tmp6$$, tmp7$$)); break;
+                        tmp5$$.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), tmp7$$)); break;
                     default: tmp4$$.applyDefaults$(ix38$$);
                     }
                 }
@@ -1505,8 +1504,7 @@ import javafx.stage.Stage;
     amount.bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$slider(), Slider.VCNT$() * 0 + Slider.VOFF$value), new DependencySource[0]);
     { ObjectArraySequence<Circle> tmp$$ = new ObjectArraySequence(TypeInfo.<Circle>getTypeInfo());
         { int end$$ = 30;
-          for (int x$$ = 0; x$$ <= end$$; x$$++) {
-            int j = x$$;
+          for (int j = 0; j <= end$$; j++) {
             { Circle tmp2$$ = new Circle(true);
                 tmp2$$.addTriggers$();
                 int count$$ = tmp2$$.count$();
@@ -1671,7 +1669,6 @@ import javafx.stage.Stage;
     public void compute() {
       switch (id) {
         case 0: {
-            TypeInfo typeInfo = TypeInfo.getTypeInfo();
             Rotate tmp$$ = new Rotate(true);
             tmp$$.addTriggers$();
             int count$$ = tmp$$.count$();
@@ -1687,7 +1684,7 @@ import javafx.stage.Stage;
                 }
             }
             tmp$$.complete$();
-            pushValue(Sequences.singleton(typeInfo, tmp$$));
+            pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), tmp$$));
             break; }
         case 1: pushValue(((IntLocation)arg$0).getAsInt());
             break;
