@@ -605,7 +605,7 @@ import javafx.stage.Stage;
                   switch (MAP2$$[ix2$$]) {
                     case 1: tmp2$$.set$width(get$WIDTH()); break;
                     // The scene is 50 px taller than the playfield to leave room for the
-                    // foreground strip, which is laid out at y 400.
+                    // foreground strip, which is laid out at y HEIGHT.
                     case 2: tmp2$$.set$height(get$HEIGHT() + 50); break;
                     case 3: tmp2$$.set$fill(Color.get$AZURE()); break;
                     case 4: SequenceVariable tmp3$$ = tmp2$$.loc$content();
@@ -739,7 +739,7 @@ import javafx.stage.Stage;
                                         tmp12$$.complete$();
                                         tmp11$$.set$image(tmp12$$); break;
                                     case 4: tmp11$$.set$x(0.0F); break;
-                                    case 5: tmp11$$.set$y(400.0F); break;
+                                    case 5: tmp11$$.set$y(get$HEIGHT()); break;
                                     default: tmp11$$.applyDefaults$(ix7$$);
                                     }
                                 }
@@ -1055,7 +1055,7 @@ import javafx.stage.Stage;
                                 tmp33$$.complete$();
                                 tmp25$$.add(tmp33$$);
                                 tmp24$$.setAsSequence(tmp25$$); break;
-                            case 3: tmp23$$.set$layoutY(400.0F); break;
+                            case 3: tmp23$$.set$layoutY(get$HEIGHT()); break;
                             default: tmp23$$.applyDefaults$(ix19$$);
                             }
                         }
